@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api.listener;
+
+public @interface SubscribeEvent
+{
+}

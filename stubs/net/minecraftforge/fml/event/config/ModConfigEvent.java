@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.event.config;
+
+public class ModConfigEvent
+{
+}

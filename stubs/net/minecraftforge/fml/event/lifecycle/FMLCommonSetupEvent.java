@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.bus.BusGroup;
+import net.minecraftforge.eventbus.api.bus.EventBus;
+
+public class FMLCommonSetupEvent
+{
+    public static final EventBus<FMLCommonSetupEvent> BUS = new EventBus<>();
+
+    public static EventBus<FMLCommonSetupEvent> getBus(BusGroup group)
+    {
+        return BUS;
+    }
+}

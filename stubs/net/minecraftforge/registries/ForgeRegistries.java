@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public enum ForgeRegistries
+{
+    BLOCKS, ITEMS;
+
+    public String getKey(Object value)
+    {
+        return "minecraft:" + value.toString().toLowerCase();
+    }
+}
